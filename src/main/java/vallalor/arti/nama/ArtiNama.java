@@ -30,13 +30,13 @@ public class ArtiNama extends Activity {
        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		startAppAd.loadAd();
        setContentView(R.layout.main);
-       btnProses=(Button)findViewById(R.id.btnProses);
-       btnHapus=(Button)findViewById(R.id.btnBersih);
-       txtNama=(EditText)findViewById(R.id.txtNama);
-       txtKet=(EditText)findViewById(R.id.txtKet);
-       tvNilai=(TextView)findViewById(R.id.TextViewNilai);
-       tvJudul=(TextView)findViewById(R.id.TextViewJudul);
-       tvHasil=(TextView)findViewById(R.id.TextViewHasil);
+       btnProses=findViewById(R.id.btnProses);
+       btnHapus=findViewById(R.id.btnBersih);
+       txtNama=findViewById(R.id.txtNama);
+       txtKet=findViewById(R.id.txtKet);
+       tvNilai=findViewById(R.id.TextViewNilai);
+       tvJudul=findViewById(R.id.TextViewJudul);
+       tvHasil=findViewById(R.id.TextViewHasil);
        btnHapus.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class ArtiNama extends Activity {
 				
 			}
 		});
-       btnRate= (Button) findViewById(R.id.button_rate);
+       btnRate= findViewById(R.id.button_rate);
 		btnRate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
