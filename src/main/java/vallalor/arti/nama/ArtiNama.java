@@ -148,9 +148,7 @@ public class ArtiNama extends Activity {
 	    // Totals above 81 are reduced modulo 80
 	    if(hasil>81) 
 	    {
-	    	  int v = hasil / 80;
-	    	  
-	    	if(v>0)
+	    	if(hasil/80>0)
 	    	{
 	    		// Integer division drops the remainder, e.g. 170 becomes 170 - 160 = 10, so the
 	    		// total always ends within 0..81.
