@@ -158,11 +158,11 @@ public class ArtiNama extends Activity {
 	    }
 	    tvNilai.setText("Angka Dari Nama Anda : => "+String.valueOf(hasil));
 	    // hasil_hitung must therefore hold at least 82 entries, index 0 through 81.
-	    String nw = this.getResources().getStringArray(R.array.hasil_hitung)[hasil];
+	    String entri = this.getResources().getStringArray(R.array.hasil_hitung)[hasil];
 	    // Every entry must contain "|"; otherwise off is -1 and substring throws.
-	    int off = nw.indexOf("|");
-	    tvJudul.setText(nw.substring(0,off));
-	    tvHasil.setText(nw.substring((off+1),(nw.length())));
+	    int off = entri.indexOf("|");
+	    tvJudul.setText(entri.substring(0,off));
+	    tvHasil.setText(entri.substring((off+1),(entri.length())));
 	}
 	
 		
